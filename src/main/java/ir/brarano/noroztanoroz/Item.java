@@ -1,0 +1,24 @@
+package ir.brarano.noroztanoroz;
+
+import android.graphics.Bitmap;
+
+/**
+ * One tile of the grids: its image and its title.
+ */
+public class Item {
+	Bitmap image;
+	String title;
+
+	public Item(Bitmap image, String title) {
+		this.image = image;
+		this.title = title;
+	}
+
+	public Bitmap getImage() {
+		return image;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+}
