@@ -1,0 +1,4 @@
+package ir.brarano.noroztanoroz;
+
+public class A0_pish extends ShowWebView {
+}

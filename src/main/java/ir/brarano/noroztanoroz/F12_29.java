@@ -1,0 +1,4 @@
+package ir.brarano.noroztanoroz;
+
+public class F12_29 extends ShowWebView {
+}

@@ -1,0 +1,4 @@
+package ir.brarano.noroztanoroz;
+
+public class F1_10 extends ShowWebView {
+}

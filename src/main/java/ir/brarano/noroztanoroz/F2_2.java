@@ -1,0 +1,4 @@
+package ir.brarano.noroztanoroz;
+
+public class F2_2 extends ShowWebView {
+}

@@ -1,0 +1,4 @@
+package ir.brarano.noroztanoroz;
+
+public class F2_3 extends ShowWebView {
+}

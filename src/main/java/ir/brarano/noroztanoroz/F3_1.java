@@ -1,0 +1,4 @@
+package ir.brarano.noroztanoroz;
+
+public class F3_1 extends ShowWebView {
+}

@@ -1,0 +1,4 @@
+package ir.brarano.noroztanoroz;
+
+public class F4_6 extends ShowWebView {
+}

@@ -1,0 +1,4 @@
+package ir.brarano.noroztanoroz;
+
+public class F5_15 extends ShowWebView {
+}

@@ -1,0 +1,4 @@
+package ir.brarano.noroztanoroz;
+
+public class F6_8 extends ShowWebView {
+}

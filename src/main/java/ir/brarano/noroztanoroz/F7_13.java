@@ -1,0 +1,4 @@
+package ir.brarano.noroztanoroz;
+
+public class F7_13 extends ShowWebView {
+}
