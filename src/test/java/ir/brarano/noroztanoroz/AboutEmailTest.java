@@ -13,21 +13,14 @@ import android.widget.Spinner;
 
 import ir.brarano.noruz.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutEmailTest {
-	@Before
-	public void askTheShopInLine() {
-		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-	}
-
 	private static Activity emailForm() throws Exception {
 		Activity about = GridTest.openTile(GridTest.grid(), 13);
 		assertTrue(about instanceof Kabout);

@@ -10,11 +10,9 @@ import android.widget.ListView;
 
 import ir.brarano.noruz.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -23,11 +21,6 @@ import java.nio.charset.StandardCharsets;
 @RunWith(RobolectricTestRunner.class)
 public class MonthListTest {
 	private static final String CHOSEN = " انتخاب شد ";
-
-	@Before
-	public void askTheShopInLine() {
-		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-	}
 
 	private static Activity openRow(Activity month, int position) throws Exception {
 		Screens.tapItem((ListView) month.findViewById(R.id.list), position);
