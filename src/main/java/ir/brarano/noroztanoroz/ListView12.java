@@ -64,55 +64,54 @@ public class ListView12 extends Activity{
 			// position.
 			newActivity = new Intent(ListView12.this,F12_0.class);
 			startActivity(newActivity);
-		// startActivity only queues the launch, so this toast still appears. web[+ position] is
-		// web[position]; the unary plus changes nothing.
-		Toast.makeText(ListView12.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+		// startActivity only queues the launch, so this toast still appears.
+		Toast.makeText(ListView12.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 		break;
 		case 1:
 			newActivity = new Intent(ListView12.this,F12_1.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView12.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView12.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 		case 2:
 			newActivity = new Intent(ListView12.this,F12_5.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView12.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView12.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 			case 3:
 			newActivity = new Intent(ListView12.this,F12_10.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView12.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView12.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 
 
 			case 4:
 				newActivity = new Intent(ListView12.this,F12_19.class);
 				startActivity(newActivity);
-			Toast.makeText(ListView12.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView12.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 
 			case 5:
 				newActivity = new Intent(ListView12.this,F12_20.class);
 				startActivity(newActivity);
-			Toast.makeText(ListView12.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView12.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 
 			case 6:
 				newActivity = new Intent(ListView12.this,F12_26.class);
 				startActivity(newActivity);
-			Toast.makeText(ListView12.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView12.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 
 			case 7:
 				newActivity = new Intent(ListView12.this,F12_29.class);
 				startActivity(newActivity);
-			Toast.makeText(ListView12.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView12.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 
 			case 8:
 				newActivity = new Intent(ListView12.this,F12_4sh.class);
 				startActivity(newActivity);
-				Toast.makeText(ListView12.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+				Toast.makeText(ListView12.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 				break;
 		
 		}

@@ -59,29 +59,29 @@ public class ListView2 extends Activity{
 			startActivity(newActivity);
 		// The toast text is the row label plus a fixed suffix, including any trailing space in the
 		// label.
-		Toast.makeText(ListView2.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+		Toast.makeText(ListView2.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 		break;
 		case 1:
 			newActivity = new Intent(ListView2.this,F2_2.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView2.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView2.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 		case 2:
 			newActivity = new Intent(ListView2.this,F2_3.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView2.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView2.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 			case 3:
 			newActivity = new Intent(ListView2.this,F2_10.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView2.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView2.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 
 
 			case 4:
 				newActivity = new Intent(ListView2.this,F2_15.class);
 				startActivity(newActivity);
-			Toast.makeText(ListView2.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView2.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 
 		

@@ -59,29 +59,29 @@ public class ListView3 extends Activity{
 			newActivity = new Intent(ListView3.this,F3_0.class);
 			startActivity(newActivity);
 		// startActivity returns at once, so this toast still shows after the launch request.
-		Toast.makeText(ListView3.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+		Toast.makeText(ListView3.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 		break;
 		case 1:
 			newActivity = new Intent(ListView3.this,F3_1.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView3.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView3.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 		case 2:
 			newActivity = new Intent(ListView3.this,F3_6.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView3.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView3.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 			case 3:
 			newActivity = new Intent(ListView3.this,F3_29.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView3.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView3.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 
 
 			case 4:
 				newActivity = new Intent(ListView3.this,F3_31.class);
 				startActivity(newActivity);
-			Toast.makeText(ListView3.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView3.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 
 		

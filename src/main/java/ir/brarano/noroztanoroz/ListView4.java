@@ -59,29 +59,29 @@ public class ListView4 extends Activity{
 			startActivity(newActivity);
 		// The label comes from web by the same position, so each case index must stay within the
 		// array.
-		Toast.makeText(ListView4.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+		Toast.makeText(ListView4.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 		break;
 		case 1:
 			newActivity = new Intent(ListView4.this,F4_1.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView4.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView4.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 		case 2:
 			newActivity = new Intent(ListView4.this,F4_6.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView4.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView4.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 			case 3:
 			newActivity = new Intent(ListView4.this,F4_13.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView4.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView4.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 
 
 			case 4:
 				newActivity = new Intent(ListView4.this,F4_15.class);
 				startActivity(newActivity);
-			Toast.makeText(ListView4.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView4.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 			break;
 
 		

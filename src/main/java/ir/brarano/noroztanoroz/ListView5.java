@@ -63,41 +63,41 @@ public class ListView5 extends Activity{
 			startActivity(newActivity);
 		// Queued after startActivity, which returns at once, so the toast still shows. It reads
 		// the label at the same position, so cases must stay within web.
-		Toast.makeText(ListView5.this, web[+ position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
+		Toast.makeText(ListView5.this, web[position] + " انتخاب شد " , Toast.LENGTH_SHORT).show();
 		break;
 		case 1:
 			newActivity = new Intent(ListView5.this, F5_2.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView5.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView5.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
 			break;
 		case 2:
 			newActivity = new Intent(ListView5.this, F5_7.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView5.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView5.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
 			break;
 
 		case 3:
 			newActivity = new Intent(ListView5.this, F5_10.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView5.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView5.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
 			break;
 
 		case 4:
 			newActivity = new Intent(ListView5.this, F5_15.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView5.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView5.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
 			break;
 
 		case 5:
 			newActivity = new Intent(ListView5.this, F5_17.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView5.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView5.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
 			break;
 
 		case 6:
 			newActivity = new Intent(ListView5.this, F5_18.class);
 			startActivity(newActivity);
-			Toast.makeText(ListView5.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+			Toast.makeText(ListView5.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
 			break;
 
 
