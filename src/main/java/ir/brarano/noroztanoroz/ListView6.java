@@ -25,7 +25,7 @@ public class ListView6 extends Activity {
 		setContentView(R.layout.activity_main);
 
 		//Action bar
-		Drawable dd = (Drawable) this.getResources().getDrawable(R.drawable.title);
+		Drawable dd = getResources().getDrawable(R.drawable.title);
 		ActionBar bar = getActionBar();
 		bar.setBackgroundDrawable(dd);
 		//inside list
