@@ -36,37 +36,37 @@ public class Demo extends Activity {
 		ActionBar bar = getActionBar();
 		bar.setBackgroundDrawable( dd );
 
-		Bitmap ediI = BitmapFactory.decodeResource(this.getResources(),R.drawable.picon);
-		Bitmap quizI = BitmapFactory.decodeResource(this.getResources(),R.drawable.farvardin);
-		Bitmap webI = BitmapFactory.decodeResource(this.getResources(),R.drawable.ordibehesht);
-		Bitmap bashI = BitmapFactory.decodeResource(this.getResources(),R.drawable.khordad);
-		Bitmap gradI = BitmapFactory.decodeResource(this.getResources(),R.drawable.tiir);
-		Bitmap rasaI = BitmapFactory.decodeResource(this.getResources(),R.drawable.mordad);
-		Bitmap calcuI = BitmapFactory.decodeResource(this.getResources(),R.drawable.mehr);
-		Bitmap conI = BitmapFactory.decodeResource(this.getResources(),R.drawable.aban);
+		Bitmap piconI = BitmapFactory.decodeResource(this.getResources(),R.drawable.picon);
+		Bitmap farvardinI = BitmapFactory.decodeResource(this.getResources(),R.drawable.farvardin);
+		Bitmap ordibeheshtI = BitmapFactory.decodeResource(this.getResources(),R.drawable.ordibehesht);
+		Bitmap khordadI = BitmapFactory.decodeResource(this.getResources(),R.drawable.khordad);
+		Bitmap tiirI = BitmapFactory.decodeResource(this.getResources(),R.drawable.tiir);
+		Bitmap mordadI = BitmapFactory.decodeResource(this.getResources(),R.drawable.mordad);
+		Bitmap mehrI = BitmapFactory.decodeResource(this.getResources(),R.drawable.mehr);
+		Bitmap abanI = BitmapFactory.decodeResource(this.getResources(),R.drawable.aban);
 		Bitmap abo= BitmapFactory.decodeResource(this.getResources(),R.drawable.ki);
-		Bitmap eduI = BitmapFactory.decodeResource(this.getResources(),R.drawable.shah);
-		Bitmap smsI = BitmapFactory.decodeResource(this.getResources(),R.drawable.azar);
+		Bitmap shahI = BitmapFactory.decodeResource(this.getResources(),R.drawable.shah);
+		Bitmap azarI = BitmapFactory.decodeResource(this.getResources(),R.drawable.azar);
 		Bitmap esfa = BitmapFactory.decodeResource(this.getResources(),R.drawable.esfand);
 		Bitmap bahm = BitmapFactory.decodeResource(this.getResources(),R.drawable.bahman);
 		Bitmap deii = BitmapFactory.decodeResource(this.getResources(),R.drawable.dei);
-		gridArray.add(new Item(ediI, "پیش گفتار"));
+		gridArray.add(new Item(piconI, "پیش گفتار"));
 		gridArray
-				.add(new Item(quizI,"فروردین"));
-		gridArray.add(new Item(webI,
+				.add(new Item(farvardinI,"فروردین"));
+		gridArray.add(new Item(ordibeheshtI,
 				"اردیبهشت"));
-		gridArray.add(new Item(bashI,
+		gridArray.add(new Item(khordadI,
 				"خرداد"));
-		gridArray.add(new Item(gradI,
+		gridArray.add(new Item(tiirI,
 				"تیر"));
-		gridArray.add(new Item(rasaI, 
+		gridArray.add(new Item(mordadI, 
 				"امرداد"));
-		gridArray.add(new Item(eduI,
+		gridArray.add(new Item(shahI,
 				"شهریور"));
-		gridArray.add(new Item(calcuI, 
+		gridArray.add(new Item(mehrI, 
 				"مهر"));
-		gridArray.add(new Item(conI, "آبان "));
-		gridArray.add(new Item(smsI, "آذر"));
+		gridArray.add(new Item(abanI, "آبان "));
+		gridArray.add(new Item(azarI, "آذر"));
 		gridArray.add(new Item(deii, "دی"));
 		gridArray.add(new Item(bahm, "بهمن"));
 		gridArray.add(new Item(esfa, "اسفند"));
