@@ -25,13 +25,13 @@ public class Kemail extends Activity {
 	private EditText recipient;
 	private EditText subject;
 	private EditText body;
-	private TextView t1;
+	private TextView prompt;
 	private Spinner spin;
 	/**
 	 * Each entry must equal one of the literals checked in onItemSelected, or picking it never
 	 * reaches the recipient field.
 	 */
-	String[] countries = { "contact1@mail.example", "contact2@mail.example",
+	String[] addresses = { "contact1@mail.example", "contact2@mail.example",
 			"support@app.example" };
 
 	@Override
@@ -41,18 +41,18 @@ public class Kemail extends Activity {
 		recipient = (EditText) findViewById(R.id.recipient);
 		subject = (EditText) findViewById(R.id.subject);
 		body = (EditText) findViewById(R.id.body);
-		t1 = (TextView) findViewById(R.id.text1);
-		t1.setText("از منو زیر ایمیل را انتخاب کنید");
+		prompt = (TextView) findViewById(R.id.text1);
+		prompt.setText("از منو زیر ایمیل را انتخاب کنید");
 		recipient.setVisibility(View.INVISIBLE);
 		spin = (Spinner) findViewById(R.id.spr_country_list);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_dropdown_item_1line, countries);
+				android.R.layout.simple_dropdown_item_1line, addresses);
 		spin.setAdapter(adapter);
-		AdapterView.OnItemSelectedListener countrySelectedListener = new AdapterView.OnItemSelectedListener() {
+		AdapterView.OnItemSelectedListener addressSelectedListener = new AdapterView.OnItemSelectedListener() {
 
 			public void onItemSelected(AdapterView<?> spinner, View container,
 					int position, long id) {
-				// Compares by exact string, so an address added to countries without a matching
+				// Compares by exact string, so an address added to addresses without a matching
 				// branch here leaves the recipient text as it was.
 				if (spin.getSelectedItem().equals("contact1@mail.example"))
 					recipient.setText("contact1@mail.example");
@@ -65,7 +65,7 @@ public class Kemail extends Activity {
 			public void onNothingSelected(AdapterView<?> arg0) {
 			}
 		};
-		spin.setOnItemSelectedListener(countrySelectedListener);
+		spin.setOnItemSelectedListener(addressSelectedListener);
 		Button sendBtn = (Button) findViewById(R.id.sendEmail);
 
 		sendBtn.setOnClickListener(new View.OnClickListener() {
